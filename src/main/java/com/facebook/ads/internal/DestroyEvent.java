@@ -1,0 +1,9 @@
+package com.facebook.ads.internal;
+
+/**
+ * Event with no payload; listeners receive only its type.
+ */
+public class DestroyEvent extends Event {
+    public DestroyEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.facebook.ads.internal;
+
+/**
+ * Event with no payload; listeners receive only its type.
+ */
+public class ReadyEvent extends Event {
+    public ReadyEvent() {
+    }
+}

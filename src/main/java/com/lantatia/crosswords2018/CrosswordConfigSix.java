@@ -1,0 +1,151 @@
+package com.lantatia.crosswords2018;
+
+import java.util.ArrayList;
+
+/**
+ * Holds one crossword's design as a fixed set of one hundred Boolean flags plus a clue list. The
+ * clues field has no initializer, so it is null until a caller assigns a list, and adding to it
+ * before that throws NullPointerException.
+ */
+public final class CrosswordConfigSix {
+
+    // labels of the two word directions, 'right' and 'down'
+    String rightLabel = "right";
+    /**
+     * Both labels are per-instance and not final, so changing one affects only this object;
+     * ClueEntry does not check its direction against either label.
+     */
+    String downLabel = "down";
+
+
+    // Flags needed for the crossword design
+    public Boolean flag1 = true;
+    /**
+     * The flags are public boxed Booleans, so any caller may set one to null, and unboxing a null
+     * flag in a condition throws NullPointerException.
+     */
+    public Boolean flag2 = true;
+    public Boolean flag3 = true;
+    public Boolean flag4 = true;
+    public Boolean flag5 = true;
+    public Boolean flag6 = false;
+    public Boolean flag7 = false;
+    public Boolean flag8 = false;
+    public Boolean flag9 = false;
+    public Boolean flag10 = false;
+    public Boolean flag11 = true;
+    public Boolean flag12 = false;
+    public Boolean flag13 = false;
+    public Boolean flag14 = true;
+    public Boolean flag15 = false;
+    public Boolean flag16 = true;
+    public Boolean flag17 = true;
+    public Boolean flag18 = true;
+    public Boolean flag19 = true;
+    public Boolean flag20 = true;
+    public Boolean flag21 = true;
+    public Boolean flag22 = true;
+    public Boolean flag23 = true;
+    public Boolean flag24 = true;
+    public Boolean flag25 = true;
+    public Boolean flag26 = false;
+    public Boolean flag27 = true;
+    public Boolean flag28 = false;
+    public Boolean flag29 = false;
+    public Boolean flag30 = true;
+    public Boolean flag31 = true;
+    public Boolean flag32 = false;
+    public Boolean flag33 = false;
+    public Boolean flag34 = false;
+    public Boolean flag35 = true;
+    public Boolean flag36 = false;
+    public Boolean flag37 = true;
+    public Boolean flag38 = true;
+    public Boolean flag39 = true;
+    public Boolean flag40 = true;
+    public Boolean flag41 = false;
+    public Boolean flag42 = false;
+    public Boolean flag43 = false;
+    public Boolean flag44 = false;
+    public Boolean flag45 = true;
+    public Boolean flag46 = false;
+    public Boolean flag47 = true;
+    public Boolean flag48 = false;
+    public Boolean flag49 = false;
+    public Boolean flag50 = true;
+    public Boolean flag51 = true;
+    public Boolean flag52 = false;
+    public Boolean flag53 = true;
+    public Boolean flag54 = true;
+    public Boolean flag55 = true;
+    public Boolean flag56 = true;
+    public Boolean flag57 = true;
+    public Boolean flag58 = true;
+    public Boolean flag59 = false;
+    public Boolean flag60 = true;
+    public Boolean flag61 = true;
+    public Boolean flag62 = false;
+    public Boolean flag63 = true;
+    public Boolean flag64 = false;
+    public Boolean flag65 = true;
+    public Boolean flag66 = false;
+    public Boolean flag67 = true;
+    public Boolean flag68 = false;
+    public Boolean flag69 = false;
+    public Boolean flag70 = true;
+    public Boolean flag71 = true;
+    public Boolean flag72 = false;
+    public Boolean flag73 = true;
+    public Boolean flag74 = false;
+    public Boolean flag75 = true;
+    public Boolean flag76 = true;
+    public Boolean flag77 = true;
+    public Boolean flag78 = true;
+    public Boolean flag79 = true;
+    public Boolean flag80 = true;
+    public Boolean flag81 = true;
+    public Boolean flag82 = false;
+    public Boolean flag83 = true;
+    public Boolean flag84 = false;
+    public Boolean flag85 = true;
+    public Boolean flag86 = false;
+    public Boolean flag87 = true;
+    public Boolean flag88 = false;
+    public Boolean flag89 = false;
+    public Boolean flag90 = true;
+    public Boolean flag91 = true;
+    public Boolean flag92 = true;
+    public Boolean flag93 = true;
+    public Boolean flag94 = true;
+    public Boolean flag95 = true;
+    public Boolean flag96 = false;
+    public Boolean flag97 = false;
+    public Boolean flag98 = false;
+    public Boolean flag99 = false;
+    public Boolean flag100 = false;
+
+    // Structure of a Clue entry: word, direction 'right' or 'down', number of the corresponding word
+    public final class ClueEntry {
+        /**
+         * This is an inner class, so an entry needs an enclosing instance, as in config.new
+         * ClueEntry(...). It is a different type from the ClueEntry of every other config class.
+         */
+        String word = null;
+        String direction = null;
+        Integer number = null;
+
+        /**
+         * Stores the arguments as given with no checks, so a null value, an unknown direction or a
+         * repeated number is accepted.
+         */
+        public ClueEntry(String word, String direction, Integer number){
+            this.word = word;
+            this.direction = direction;
+            this.number = number;
+        }
+    }
+
+    // clue entries of this crossword
+    public ArrayList<ClueEntry> clues;
+
+}
