@@ -239,7 +239,7 @@ public final class bo implements bi {
                                 ak adAdapterHolder = s.b_3;
                                 if (adAdapterHolder.g == null) {
                                     throw new IllegalStateException("no adapter ready to set reward on");
-                                } else if (adAdapterHolder.g.a() != com.facebook.ads.internal.b.b.REWARDED_VIDEO) {
+                                } else if (adAdapterHolder.g.getAdType() != com.facebook.ads.internal.b.AdType.REWARDED_VIDEO) {
                                     throw new IllegalStateException("can only set on rewarded video ads");
                                 } else {
                                     ((e)adAdapterHolder.g).a = reward;
