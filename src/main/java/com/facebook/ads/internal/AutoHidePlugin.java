@@ -117,10 +117,11 @@ public final class AutoHidePlugin implements Plugin {
     };
 
     /**
-     * Cancels delayed hides and clears the view animation, then sets alpha and visibility
-     * directly.
+     * Cancels running fades and delayed hides and clears the view animation, then sets alpha and
+     * visibility directly.
      */
     final void applyState(int alpha, int visibility) {
+        this.view.animate().cancel();
         this.handler.removeCallbacksAndMessages(null);
         this.view.clearAnimation();
         this.view.setAlpha(alpha);

@@ -94,13 +94,14 @@ public class HttpRequest {
             http.connect();
 
             // HttpURLConnection throws from getInputStream on 4xx and 5xx codes, so those
-            // responses reach the IOException branch with an empty body.
+            // responses keep an empty body and carry the error stream as the error.
             int statusCode = http.getResponseCode();
+            InputStream body = statusCode < 400 ? http.getInputStream() : null;
 
-            return new HttpResponse(statusCode, readStream(http.getInputStream()), readStream(http.getErrorStream()));
+            return new HttpResponse(statusCode, readStream(body), readStream(http.getErrorStream()));
         } catch (MalformedURLException e) {
-            // Every failure is reported as status 400 with an empty body and the exception message
-            // as the error.
+            // A request that gets no response is reported as status 400 with an empty body and the
+            // exception message as the error.
             Log.e(logTag, "BaseBotDetection.HttpClient.MalformedURLException: ", e);
 
             return new HttpResponse(400, "", e.getMessage());

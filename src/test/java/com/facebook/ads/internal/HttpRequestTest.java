@@ -44,13 +44,19 @@ public class HttpRequestTest {
     }
 
     @Test
-    public void executeReturnsStatusAndBodyFromHttpsServer() throws Exception {
+    public void executeReturnsStatusAndBodyOrErrorBodyFromHttpsServer() throws Exception {
         SSLContext context = localhostContext();
         HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(context));
         server.createContext("/signals", exchange -> {
             byte[] body = ("got " + exchange.getRequestMethod()).getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.createContext("/missing", exchange -> {
+            byte[] body = "no such signal".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(404, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
@@ -62,6 +68,12 @@ public class HttpRequestTest {
             assertEquals(200, response.statusCode);
             assertEquals("got GET", response.body);
             assertEquals("", response.error);
+
+            HttpResponse missing = new HttpRequest(
+                    "https://127.0.0.1:" + server.getAddress().getPort() + "/missing", "GET").execute();
+            assertEquals(404, missing.statusCode);
+            assertEquals("", missing.body);
+            assertEquals("no such signal", missing.error);
         } finally {
             server.stop(0);
         }
