@@ -71,6 +71,7 @@ public final class AutoHidePlugin implements Plugin {
             // Progress restores full visibility unless state is HIDDEN. State 0, set after a
             // fade-out, still passes this check.
             if (AutoHidePlugin.this.state != AutoHidePlugin.State.HIDDEN) {
+                AutoHidePlugin.this.view.animate().cancel();
                 AutoHidePlugin.this.view.setAlpha(1.0f);
                 AutoHidePlugin.this.view.setVisibility(View.VISIBLE);
             }
