@@ -60,10 +60,10 @@ public final class PuzzleOptionsAlpha {
          * Arguments are stored as given, with no checks, so a null text, answer or number stays
          * null.
          */
-        public AlphaClueEntry(String TempClueText, String TempAnswer, Integer TempClueNumber){
-            this.clueText = TempClueText;
-            this.answer = TempAnswer;
-            this.clueNumber = TempClueNumber;
+        public AlphaClueEntry(String clueText, String answer, Integer clueNumber){
+            this.clueText = clueText;
+            this.answer = answer;
+            this.clueNumber = clueNumber;
         }
     }
 }

@@ -59,10 +59,10 @@ public final class PuzzleOptionsBeta {
         /**
          * Stores the three arguments unchecked, so null values are kept as null.
          */
-        public BetaClueEntry(String TempClueText, String TempAnswer, Integer TempClueNumber){
-            this.clueText = TempClueText;
-            this.answer = TempAnswer;
-            this.clueNumber = TempClueNumber;
+        public BetaClueEntry(String clueText, String answer, Integer clueNumber){
+            this.clueText = clueText;
+            this.answer = answer;
+            this.clueNumber = clueNumber;
         }
     }
 }

@@ -60,10 +60,10 @@ public final class PuzzleOptionsDelta {
          * Assigns the arguments as given, with no validation, so a null text, answer or number is
          * kept as null.
          */
-        public DeltaClueEntry(String TempClueText, String TempAnswer, Integer TempClueNumber){
-            this.clueText = TempClueText;
-            this.answer = TempAnswer;
-            this.clueNumber = TempClueNumber;
+        public DeltaClueEntry(String clueText, String answer, Integer clueNumber){
+            this.clueText = clueText;
+            this.answer = answer;
+            this.clueNumber = clueNumber;
         }
     }
 }

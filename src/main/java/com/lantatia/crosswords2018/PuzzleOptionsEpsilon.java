@@ -59,10 +59,10 @@ public final class PuzzleOptionsEpsilon {
         /**
          * The arguments go straight into the fields with no checks, so nulls are stored as null.
          */
-        public EpsilonClueEntry(String TempClueText, String TempAnswer, Integer TempClueNumber){
-            this.clueText = TempClueText;
-            this.answer = TempAnswer;
-            this.clueNumber = TempClueNumber;
+        public EpsilonClueEntry(String clueText, String answer, Integer clueNumber){
+            this.clueText = clueText;
+            this.answer = answer;
+            this.clueNumber = clueNumber;
         }
     }
 }

@@ -59,10 +59,10 @@ public final class PuzzleOptionsEta {
         /**
          * Takes the three arguments as given, without checks, so null values stay null.
          */
-        public EtaClueEntry(String TempClueText, String TempAnswer, Integer TempClueNumber){
-            this.clueText = TempClueText;
-            this.answer = TempAnswer;
-            this.clueNumber = TempClueNumber;
+        public EtaClueEntry(String clueText, String answer, Integer clueNumber){
+            this.clueText = clueText;
+            this.answer = answer;
+            this.clueNumber = clueNumber;
         }
     }
 }

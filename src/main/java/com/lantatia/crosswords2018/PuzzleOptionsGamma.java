@@ -59,10 +59,10 @@ public final class PuzzleOptionsGamma {
         /**
          * Copies the three arguments in with no checks, so nulls pass through unchanged.
          */
-        public GammaClueEntry(String TempClueText, String TempAnswer, Integer TempClueNumber){
-            this.clueText = TempClueText;
-            this.answer = TempAnswer;
-            this.clueNumber = TempClueNumber;
+        public GammaClueEntry(String clueText, String answer, Integer clueNumber){
+            this.clueText = clueText;
+            this.answer = answer;
+            this.clueNumber = clueNumber;
         }
     }
 }

@@ -59,10 +59,10 @@ public final class PuzzleOptionsZeta {
         /**
          * Stores the arguments unchecked, so null text, answer or number is kept as null.
          */
-        public ZetaClueEntry(String TempClueText, String TempAnswer, Integer TempClueNumber){
-            this.clueText = TempClueText;
-            this.answer = TempAnswer;
-            this.clueNumber = TempClueNumber;
+        public ZetaClueEntry(String clueText, String answer, Integer clueNumber){
+            this.clueText = clueText;
+            this.answer = answer;
+            this.clueNumber = clueNumber;
         }
     }
 }
