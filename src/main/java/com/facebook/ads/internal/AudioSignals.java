@@ -3,6 +3,7 @@ package com.facebook.ads.internal;
 import android.content.Context;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
+import android.os.Build;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -14,7 +15,7 @@ public final class AudioSignals extends SignalCollector {
     public AudioSignals(Context context) {
         super();
 
-        audioManager = (AudioManager)context.getSystemService("audio");
+        audioManager = (AudioManager)context.getSystemService(Context.AUDIO_SERVICE);
     }
 
     /**
@@ -22,7 +23,7 @@ public final class AudioSignals extends SignalCollector {
      */
     private void collectHeadsetState() {
         if (audioManager != null) {
-            if (sdkVersion > 22) {
+            if (sdkVersion >= Build.VERSION_CODES.M) {
                 boolean headsetPlugged = false;
                 AudioDeviceInfo[] devices = audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS);
                 for (AudioDeviceInfo deviceInfo : devices) {
@@ -54,7 +55,7 @@ public final class AudioSignals extends SignalCollector {
         String status;
         JSONArray audioDevices = new JSONArray();
 
-        if (sdkVersion >= 23 && audioManager != null) {
+        if (sdkVersion >= Build.VERSION_CODES.M && audioManager != null) {
             // Used as the fallback value if building the device list throws.
             status = "error";
             try {
@@ -81,14 +82,13 @@ public final class AudioSignals extends SignalCollector {
             putSignal("ringer_mode", "error", false);
         }
         if (audioManager != null) {
-            // Each stream index is paired with the key that names it.
-            putSignal("stream_system", audioManager.getStreamVolume(1), true);
-            putSignal("stream_notification", audioManager.getStreamVolume(5), true);
-            putSignal("stream_music", audioManager.getStreamVolume(3), true);
-            putSignal("stream_ring", audioManager.getStreamVolume(2), true);
-            putSignal("stream_dtmf", audioManager.getStreamVolume(8), true);
-            putSignal("stream_voice_call", audioManager.getStreamVolume(0), true);
-            putSignal("stream_alarm", audioManager.getStreamVolume(4), true);
+            putSignal("stream_system", audioManager.getStreamVolume(AudioManager.STREAM_SYSTEM), true);
+            putSignal("stream_notification", audioManager.getStreamVolume(AudioManager.STREAM_NOTIFICATION), true);
+            putSignal("stream_music", audioManager.getStreamVolume(AudioManager.STREAM_MUSIC), true);
+            putSignal("stream_ring", audioManager.getStreamVolume(AudioManager.STREAM_RING), true);
+            putSignal("stream_dtmf", audioManager.getStreamVolume(AudioManager.STREAM_DTMF), true);
+            putSignal("stream_voice_call", audioManager.getStreamVolume(AudioManager.STREAM_VOICE_CALL), true);
+            putSignal("stream_alarm", audioManager.getStreamVolume(AudioManager.STREAM_ALARM), true);
         } else {
             putSignal("stream_system", "error", false);
             putSignal("stream_notification", "error", false);

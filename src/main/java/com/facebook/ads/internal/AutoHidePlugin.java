@@ -3,6 +3,7 @@ package com.facebook.ads.internal;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.os.Handler;
 import android.view.MotionEvent;
 import android.view.View;
@@ -10,7 +11,7 @@ import android.view.View;
 /**
  * Automatically hides and shows a view when the user taps on the video player.
  */
-@TargetApi(12)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB_MR1)
 public final class AutoHidePlugin implements Plugin {
     /**
      * Holds a State constant, but a fade-out sets it to 0, which matches none of them.

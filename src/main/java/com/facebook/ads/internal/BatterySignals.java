@@ -17,7 +17,7 @@ public final class BatterySignals extends SignalCollector {
         super();
 
         this.context = context;
-        this.batteryStatus = this.context.registerReceiver(null, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
+        this.batteryStatus = this.context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         this.charging = false;
     }
 }

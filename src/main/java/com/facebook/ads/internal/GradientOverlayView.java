@@ -17,8 +17,9 @@ public final class GradientOverlayView extends PlayerOverlayView {
 
     public GradientOverlayView(Context context, int gravity) {
         super(context);
-        // -1 is MATCH_PARENT, so the overlay fills its parent in both directions.
-        setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // The overlay fills its parent in both directions.
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
         this.gravity = gravity;
         this.gradientView = new ImageView(context);
         // Runs from transparent at the top to black at alpha 153 (153/255 = 60%) at the bottom.
@@ -27,10 +28,11 @@ public final class GradientOverlayView extends PlayerOverlayView {
                         Color.TRANSPARENT, Color.argb(153, 0, 0, 0)});
         gradient.setCornerRadius(0.0F);
         ViewUtils.setBackground(this.gradientView, gradient);
-        // FULL fills the height. TOP and BOTTOM start at wrap content (-2) and are resized in
-        // onLayout.
+        // FULL fills the height. TOP and BOTTOM start at wrap content and are resized in onLayout.
         addView(this.gradientView,
-                new RelativeLayout.LayoutParams(-1, this.gravity == Gravity.FULL ? -1 : -2));
+                new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
+                        this.gravity == Gravity.FULL ? RelativeLayout.LayoutParams.MATCH_PARENT
+                                : RelativeLayout.LayoutParams.WRAP_CONTENT));
     }
 
     @Override
@@ -56,9 +58,9 @@ public final class GradientOverlayView extends PlayerOverlayView {
                     (RelativeLayout.LayoutParams) this.gradientView.getLayoutParams();
             // Half the overlay height, so a 400 px overlay gets a 200 px gradient.
             gradientParams.height = (bottom - top) / 2;
-            // 10 and 12 are RelativeLayout.ALIGN_PARENT_TOP and ALIGN_PARENT_BOTTOM. Any gravity
-            // other than TOP aligns to the bottom.
-            gradientParams.addRule(this.gravity == Gravity.TOP ? 10 : 12);
+            // Any gravity other than TOP aligns to the bottom.
+            gradientParams.addRule(this.gravity == Gravity.TOP ? RelativeLayout.ALIGN_PARENT_TOP
+                    : RelativeLayout.ALIGN_PARENT_BOTTOM);
             this.gradientView.setLayoutParams(gradientParams);
         }
     }

@@ -12,6 +12,6 @@ public final class KeyguardSignals extends SignalCollector {
     public KeyguardSignals(Context context) {
         super();
 
-        keyguardManager = (KeyguardManager)context.getSystemService("keyguard");
+        keyguardManager = (KeyguardManager)context.getSystemService(Context.KEYGUARD_SERVICE);
     }
 }

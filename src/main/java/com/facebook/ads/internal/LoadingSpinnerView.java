@@ -1,6 +1,7 @@
 package com.facebook.ads.internal;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.util.TypedValue;
 import android.view.View;
@@ -31,8 +32,8 @@ public final class LoadingSpinnerView extends PlayerOverlayView {
                 getResources().getDisplayMetrics());
         ProgressBar spinner = new ProgressBar(getContext());
         spinner.setIndeterminate(true);
-        // A color of -1 tints the spinner drawable solid white through SRC_IN.
-        spinner.getIndeterminateDrawable().setColorFilter(-1, PorterDuff.Mode.SRC_IN);
+        // Tints the spinner drawable solid white through SRC_IN.
+        spinner.getIndeterminateDrawable().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         RelativeLayout.LayoutParams layoutParams =
                 new RelativeLayout.LayoutParams((int) spinnerSize, (int) spinnerSize);
         layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);

@@ -3,6 +3,7 @@ package com.facebook.ads.internal;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.View;
 import android.widget.ImageView;
@@ -64,7 +65,7 @@ public final class MuteButton extends ImageView implements Plugin {
         super(context);
         // -1728053248 is 0x99000000, black at alpha 153, used for the circle behind the icon.
         this.circlePaint.setColor(-1728053248);
-        setColorFilter(-1);
+        setColorFilter(Color.WHITE);
         setPadding(PADDING, PADDING, PADDING, PADDING);
         showSoundOnIcon();
         setOnClickListener(new View.OnClickListener() {

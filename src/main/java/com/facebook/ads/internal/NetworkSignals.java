@@ -1,5 +1,6 @@
 package com.facebook.ads.internal;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -8,6 +9,7 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.Build;
 
 import java.net.InetAddress;
 import java.net.NetworkInterface;
@@ -28,14 +30,14 @@ public final class NetworkSignals extends SignalCollector {
     public NetworkSignals(Context context) {
         super();
 
-        wifiManager = (WifiManager)context.getApplicationContext().getSystemService("wifi");
+        wifiManager = (WifiManager)context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         this.context = context;
     }
 
     @SuppressLint("MissingPermission")
     private void collectWifi(boolean isState) {
         String status;
-        if (hasPermission(context, "android.permission.ACCESS_WIFI_STATE")) {
+        if (hasPermission(context, Manifest.permission.ACCESS_WIFI_STATE)) {
             if (wifiManager != null) {
                 if (wifiManager.isWifiEnabled()) {
                     WifiInfo wifiInfo = wifiManager.getConnectionInfo();
@@ -83,11 +85,11 @@ public final class NetworkSignals extends SignalCollector {
     private void collectNetworks() {
         String status;
 
-        if (sdkVersion >= 21) {
-            if (hasPermission(context, "android.permission.ACCESS_NETWORK_STATE")) {
-                ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService("connectivity");
+        if (sdkVersion >= Build.VERSION_CODES.LOLLIPOP) {
+            if (hasPermission(context, Manifest.permission.ACCESS_NETWORK_STATE)) {
+                ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (connectivityManager != null) {
-                    if (sdkVersion >= 21) {
+                    if (sdkVersion >= Build.VERSION_CODES.LOLLIPOP) {
                         status = "error";
                         Network[] networks = connectivityManager.getAllNetworks();
                         JSONArray allNetworksArray = new JSONArray();
@@ -97,24 +99,24 @@ public final class NetworkSignals extends SignalCollector {
                             if (networkCapabilities != null) {
                                 try {
                                     networkObject.put("network_capabilities_info", networkCapabilities.toString());
-                                    networkObject.put("network_capabilities_internet", networkCapabilities.hasCapability(12));
-                                    networkObject.put("network_capabilities_not_vpn", networkCapabilities.hasCapability(15));
+                                    networkObject.put("network_capabilities_internet", networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET));
+                                    networkObject.put("network_capabilities_not_vpn", networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN));
 
                                     Integer networkType = -1;
                                     // The first match in this order wins, so a network with
                                     // several transports gets the earliest one. -1 means none
                                     // matched.
-                                    if (networkCapabilities.hasTransport(0)) {
+                                    if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
                                         networkType = NetworkCapabilities.TRANSPORT_CELLULAR;
-                                    } else if (networkCapabilities.hasTransport(1)) {
+                                    } else if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
                                         networkType = NetworkCapabilities.TRANSPORT_WIFI;
-                                    } else if (networkCapabilities.hasTransport(2)) {
+                                    } else if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH)) {
                                         networkType = NetworkCapabilities.TRANSPORT_BLUETOOTH;
-                                    } else if (networkCapabilities.hasTransport(3)) {
+                                    } else if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) {
                                         networkType = NetworkCapabilities.TRANSPORT_ETHERNET;
-                                    } else if (networkCapabilities.hasTransport(4)) {
+                                    } else if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                                         networkType = NetworkCapabilities.TRANSPORT_VPN;
-                                    } else if (networkCapabilities.hasTransport(5) && sdkVersion >= 26) {
+                                    } else if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI_AWARE) && sdkVersion >= Build.VERSION_CODES.O) {
                                         networkType = NetworkCapabilities.TRANSPORT_WIFI_AWARE;
                                     }
                                     networkObject.put("network_transport_type", networkType);

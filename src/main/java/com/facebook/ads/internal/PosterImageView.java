@@ -1,6 +1,7 @@
 package com.facebook.ads.internal;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -50,9 +51,10 @@ public final class PosterImageView extends PlayerOverlayView {
         super(context);
         this.imageView = new ImageView(context);
         this.imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        // -16777216 is 0xFF000000, an opaque black backing behind the image.
-        ViewUtils.setBackground(this.imageView, -16777216);
-        this.imageView.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        // An opaque black backing behind the image.
+        ViewUtils.setBackground(this.imageView, Color.BLACK);
+        this.imageView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
+                RelativeLayout.LayoutParams.MATCH_PARENT));
         addView(this.imageView);
     }
 

@@ -31,7 +31,7 @@ public class VideoPlayer extends RelativeLayout implements
         this.mediaPlayer.setOnCompletionListener(this);
         TextureView textureView = new TextureView(context);
         textureView.setSurfaceTextureListener(this);
-        addView(textureView, new LayoutParams(-1, -1));
+        addView(textureView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public final EventBus getEventBus() {

@@ -70,7 +70,7 @@ public final class bo implements bi {
         this.d = new Messenger(handler);
         if(ds.N(this.b_3.getApplicationContext())) {
             Intent prioritizerServiceIntent = new Intent(this.b_3.getApplicationContext(), AdsProcessPriorityService.class);
-            this.a = this.b_3.bindService(prioritizerServiceIntent, this.c, 1);
+            this.a = this.b_3.bindService(prioritizerServiceIntent, this.c, Context.BIND_AUTO_CREATE);
         }
 
     }
