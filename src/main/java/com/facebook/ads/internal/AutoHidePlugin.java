@@ -51,7 +51,7 @@ public final class AutoHidePlugin implements Plugin {
                 // ends.
                 if (AutoHidePlugin.this.state == AutoHidePlugin.State.AUTO_HIDE || animate) {
                     AutoHidePlugin.this.state = 0;
-                    (AutoHidePlugin.this.view).animate()
+                    AutoHidePlugin.this.view.animate()
                         .alpha(0.0f)
                         .setDuration(500)
                         .setListener(new AnimatorListenerAdapter() {
@@ -132,7 +132,7 @@ public final class AutoHidePlugin implements Plugin {
 
     final void fadeIn(AnimatorListenerAdapter listener) {
         this.view.setVisibility(View.VISIBLE);
-        (this.view).animate()
+        this.view.animate()
             .alpha(1.0f)
             .setDuration(500)
             .setListener(listener);

@@ -38,16 +38,16 @@ public class HttpRequest {
         }
 
         final byte[] buffer = new byte[16384];
-        ByteArrayOutputStream stringBuilder = new ByteArrayOutputStream();
+        ByteArrayOutputStream output = new ByteArrayOutputStream();
         int bytesRead;
         while ((bytesRead = stream.read(buffer)) != -1) {
-            stringBuilder.write(buffer, 0, bytesRead);
+            output.write(buffer, 0, bytesRead);
         }
-        stringBuilder.flush();
+        output.flush();
 
         // Decodes with the platform default charset, not the UTF-8 asked for in the request
         // headers.
-        return new String(stringBuilder.toByteArray());
+        return new String(output.toByteArray());
     }
 
     /**

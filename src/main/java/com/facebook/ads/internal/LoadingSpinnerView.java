@@ -25,7 +25,7 @@ public final class LoadingSpinnerView extends PlayerOverlayView {
     };
 
     public LoadingSpinnerView(Context context) {
-        super(context, (byte) 0);
+        super(context);
 
         // 40 dp converted to pixels, e.g. 120 px at density 3.0, then truncated by the int casts.
         float spinnerSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 40.0F,

@@ -13,10 +13,6 @@ public class PlayerOverlayView extends RelativeLayout implements Plugin {
         super(context);
     }
 
-    PlayerOverlayView(Context context, byte unused) {
-        this(context);
-    }
-
     protected void registerListeners() {
     }
 

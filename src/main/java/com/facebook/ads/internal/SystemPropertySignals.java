@@ -22,10 +22,10 @@ public final class SystemPropertySignals extends SignalCollector {
         Class<?> systemProperties = Class.forName("android.os.SystemProperties");
         if (systemProperties != null) {
             try {
-                Method getLongValue = systemProperties.getMethod("get", String.class);
-                if (getLongValue != null) {
+                Method getProperty = systemProperties.getMethod("get", String.class);
+                if (getProperty != null) {
                     // get is static, so the class object passed as receiver is ignored.
-                    Object valueObject = getLongValue.invoke(systemProperties, name);
+                    Object valueObject = getProperty.invoke(systemProperties, name);
                     if (valueObject != null) {
                         systemProperty = (String) valueObject;
                     }
