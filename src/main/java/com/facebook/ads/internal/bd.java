@@ -11,44 +11,44 @@ import java.util.Map;
 public final class bd {
     private static final bd instance = new bd();
 
-    final Map<String, a_2> a = new HashMap<String, a_2>();
+    final Map<String, Entry> entries = new HashMap<String, Entry>();
 
     private bd() {
     }
 
-    public static bd a() {
+    public static bd getInstance() {
         return instance;
     }
 
     /**
      * The session of the ad id, or null.
      */
-    final an a(String adId) {
-        a_2 entry = d(adId);
-        return entry == null ? null : entry.c;
+    final an getSession(String adId) {
+        Entry entry = getEntry(adId);
+        return entry == null ? null : entry.session;
     }
 
     /**
      * Ends and drops the session of the ad id; the client stays registered.
      */
-    final void b(String adId) {
-        a_2 entry = d(adId);
-        if (entry != null && entry.c != null) {
-            entry.c.a();
-            entry.c = null;
+    final void releaseSession(String adId) {
+        Entry entry = getEntry(adId);
+        if (entry != null && entry.session != null) {
+            entry.session.a();
+            entry.session = null;
         }
     }
 
-    final a_2 d(String adId) {
-        return this.a.get(adId);
+    final Entry getEntry(String adId) {
+        return this.entries.get(adId);
     }
 
-    public static final class a_2 {
+    public static final class Entry {
         final String adId;
         final Messenger messenger;
-        an c;
+        an session;
 
-        a_2(String adId, Messenger messenger) {
+        Entry(String adId, Messenger messenger) {
             this.adId = adId;
             this.messenger = messenger;
         }

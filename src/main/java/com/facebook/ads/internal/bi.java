@@ -3,12 +3,12 @@ package com.facebook.ads.internal;
 import android.os.IBinder;
 
 /**
- * What a service hands its lifecycle to: a() on create, c() on bind, b() on destroy.
+ * What a service hands its lifecycle to.
  */
 public interface bi {
-    void a();
+    void onCreate();
 
-    void b();
+    void onDestroy();
 
-    IBinder c();
+    IBinder onBind();
 }

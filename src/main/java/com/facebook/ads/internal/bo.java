@@ -10,6 +10,10 @@ import android.os.Message;
 import android.os.Messenger;
 
 import com.facebook.ads.b;
+import com.facebook.ads.k;
+import com.facebook.ads.o;
+import com.facebook.ads.internal.b.AdType;
+import com.facebook.ads.internal.c.a_2;
 import com.facebook.ads.internal.ipc.AdsMessengerService;
 import com.facebook.ads.internal.ipc.AdsProcessPriorityService;
 
@@ -20,30 +24,30 @@ import java.util.Map;
 
 public final class bo implements bi {
 
-    final AdsMessengerService b_3;
-    boolean a;
-    final ServiceConnection c = new ServiceConnection() {
+    final AdsMessengerService service;
+    boolean priorityServiceBound;
+    final ServiceConnection priorityServiceConnection = new ServiceConnection() {
 
         @Override
         public final void onServiceConnected(ComponentName name, IBinder service) {
-            bo.this.a = true;
+            bo.this.priorityServiceBound = true;
         }
 
         @Override
         public final void onServiceDisconnected(ComponentName name) {
-            bo.this.a = false;
-            bo.this.b_3.unbindService(bo.this.c);
+            bo.this.priorityServiceBound = false;
+            bo.this.service.unbindService(bo.this.priorityServiceConnection);
         }
     };
-    private Messenger d;
+    private Messenger messenger;
 
     @Override
-    public final void b() {
-        bd registry = bd.a();
-        Iterator<Map.Entry<String, bd.a_2>> iterator = registry.a.entrySet().iterator();
+    public final void onDestroy() {
+        bd registry = bd.getInstance();
+        Iterator<Map.Entry<String, bd.Entry>> iterator = registry.entries.entrySet().iterator();
 
         while(iterator.hasNext()) {
-            an session = iterator.next().getValue().c;
+            an session = iterator.next().getValue().session;
             if(session != null) {
                 session.a();
             }
@@ -51,41 +55,40 @@ public final class bo implements bi {
             iterator.remove();
         }
 
-        if(this.a) {
-            this.b_3.unbindService(this.c);
+        if(this.priorityServiceBound) {
+            this.service.unbindService(this.priorityServiceConnection);
         }
 
     }
 
     public bo(AdsMessengerService service) {
-        this.b_3 = service;
+        this.service = service;
     }
 
     @Override
-    public final void a() {
-        com.facebook.ads.internal.c.a_2.d = true;
-        de.a(this.b_3);
-        de.b(this.b_3);
-        bo.a_2 handler = new bo.a_2(this.b_3.getApplicationContext(), (byte)0);
-        this.d = new Messenger(handler);
-        if(ds.N(this.b_3.getApplicationContext())) {
-            Intent prioritizerServiceIntent = new Intent(this.b_3.getApplicationContext(), AdsProcessPriorityService.class);
-            this.a = this.b_3.bindService(prioritizerServiceIntent, this.c, Context.BIND_AUTO_CREATE);
+    public final void onCreate() {
+        a_2.d = true;
+        de.a(this.service);
+        de.b(this.service);
+        this.messenger = new Messenger(new MessageHandler(this.service.getApplicationContext()));
+        if(ds.N(this.service.getApplicationContext())) {
+            Intent prioritizerServiceIntent = new Intent(this.service.getApplicationContext(), AdsProcessPriorityService.class);
+            this.priorityServiceBound = this.service.bindService(prioritizerServiceIntent, this.priorityServiceConnection, Context.BIND_AUTO_CREATE);
         }
 
     }
 
     @Override
-    public final IBinder c() {
-        return this.d.getBinder();
+    public final IBinder onBind() {
+        return this.messenger.getBinder();
     }
 
-    public static final class a_2 extends Handler {
+    public static final class MessageHandler extends Handler {
 
-        private final dt a;
+        private final dt dispatcher;
 
-        private a_2(Context context) {
-            this.a = new dt(context);
+        private MessageHandler(Context context) {
+            this.dispatcher = new dt(context);
         }
 
         @Override
@@ -93,16 +96,14 @@ public final class bo implements bi {
             String adId = message.getData().getString("STR_AD_ID_KEY");
             switch (message.what) {
                 case 1: // register the client's reply messenger for this ad id
-                    bd.a().a.put(adId, new bd.a_2(adId, message.replyTo));
+                    bd.getInstance().entries.put(adId, new bd.Entry(adId, message.replyTo));
                     return;
                 case 2: // unregister the ad id
-                    bd.a().a.remove(adId);
+                    bd.getInstance().entries.remove(adId);
                     return;
             }
-            final dt dispatcher = this.a;
-            final int action = message.what;
             boolean handled = true;
-            switch (action) {
+            switch (message.what) {
                 case 1010: { // load interstitial
                     String uniqueId = message.getData().getString("STR_PLACEMENT_KEY");
                     String bidPayload = message.getData().getString("STR_BID_PAYLOAD_KEY");
@@ -110,48 +111,48 @@ public final class bo implements bi {
                             (EnumSet) message.getData().getSerializable("SRL_INT_CACHE_FLAGS_KEY");
                     String extraHints = message.getData().getString("STR_EXTRA_HINTS_KEY");
                     String mediationData = message.getData().getString("STR_MEDIATION_DATA_KEY");
-                    com.facebook.ads.internal.c.a_2.a = message.getData().getBundle("BUNDLE_SETTINGS_KEY");
-                    ar adRequest = new ar(dispatcher.b, null, uniqueId);
+                    a_2.a = message.getData().getBundle("BUNDLE_SETTINGS_KEY");
+                    ar adRequest = new ar(dispatcher.context, null, uniqueId);
                     adRequest.d = extraHints;
                     adRequest.e = mediationData;
                     adRequest.g = bidPayload;
                     adRequest.f = cacheFlags;
-                    bd.a_2 registeredAd = bd.a().d(adId);
+                    bd.Entry registeredAd = bd.getInstance().getEntry(adId);
                     if (registeredAd != null) {
-                        if (registeredAd.c == null) {
+                        if (registeredAd.session == null) {
                             ao s = new ao(
-                                    adRequest, dispatcher.c, adId);
+                                    adRequest, dispatcher.replyChannel, adId);
                             s.a(adRequest.f, adRequest.g);
-                            registeredAd.c = s;
+                            registeredAd.session = s;
                         }
-                        else if (registeredAd.c instanceof ao) {
-                            ao s = (ao) registeredAd.c;
+                        else if (registeredAd.session instanceof ao) {
+                            ao s = (ao) registeredAd.session;
                             s.a(adRequest.f, adRequest.g);
                         }
-                        dispatcher.c.a(1015, adId, null);
+                        dispatcher.replyChannel.send(1015, adId, null);
                     }
                     else {
-                        ih.b(dispatcher.b, "api", ii.m,
+                        ih.b(dispatcher.context, "api", ii.m,
                                 new ij("Missing ad.", "AdId" + adId));
                     }
                     break;
                 }
                 case 1011: { // show interstitial
-                    an adSession = bd.a().a(adId);
-                    if (adSession != null && adSession instanceof ao) {
+                    an adSession = bd.getInstance().getSession(adId);
+                    if (adSession instanceof ao) {
                         ao s = (ao) adSession;
                         s.b();
-                        dispatcher.c.a(1016, adId);
+                        dispatcher.replyChannel.send(1016, adId);
                     }
                     else {
-                        ih.b(dispatcher.b, "api", ii.m,
+                        ih.b(dispatcher.context, "api", ii.m,
                                 new ij("Missing bundle for message.", "Message: " + message));
                     }
                     break;
                 }
                 case 1012: { // release interstitial
-                    bd.a().b(adId);
-                    dispatcher.c.a(1017, adId);
+                    bd.getInstance().releaseSession(adId);
+                    dispatcher.replyChannel.send(1017, adId);
                     break;
                 }
                 case 2000: { // load rewarded video
@@ -161,47 +162,47 @@ public final class bo implements bi {
                             message.getData().getBoolean("BOOL_RV_FAIL_ON_CACHE_FAILURE_KEY");
                     String extraHints = message.getData().getString("STR_EXTRA_HINTS_KEY");
                     String mediationData = message.getData().getString("STR_MEDIATION_DATA_KEY");
-                    com.facebook.ads.internal.c.a_2.a = message.getData().getBundle("BUNDLE_SETTINGS_KEY");
+                    a_2.a = message.getData().getBundle("BUNDLE_SETTINGS_KEY");
 
-                    au adRequest = new au(dispatcher.b, uniqueId);
+                    au adRequest = new au(dispatcher.context, uniqueId);
                     adRequest.c = extraHints;
                     adRequest.d = mediationData;
                     adRequest.f = bidPayload;
                     adRequest.g = failOnCacheFailure;
 
                     Serializable rewardData = message.getData().getSerializable("SRL_RV_REWARD_DATA_KEY");
-                    if (rewardData instanceof com.facebook.ads.k) {
-                        adRequest.e = (com.facebook.ads.k) rewardData;
+                    if (rewardData instanceof k) {
+                        adRequest.e = (k) rewardData;
                     }
 
-                    bd.a_2 registeredAd = bd.a().d(adId);
+                    bd.Entry registeredAd = bd.getInstance().getEntry(adId);
                     if (registeredAd != null) {
-                        if (registeredAd.c == null) {
+                        if (registeredAd.session == null) {
                             ap s = new ap(
-                                    adRequest, dispatcher.c, adId);
+                                    adRequest, dispatcher.replyChannel, adId);
                             s.a(adRequest.f, adRequest.g);
-                            registeredAd.c = s;
+                            registeredAd.session = s;
                         }
-                        else if (registeredAd.c instanceof ap) {
-                            ap s = (ap) registeredAd.c;
+                        else if (registeredAd.session instanceof ap) {
+                            ap s = (ap) registeredAd.session;
                             s.a(adRequest.f, adRequest.g);
                         }
-                        dispatcher.c.a(2010, adId);
+                        dispatcher.replyChannel.send(2010, adId);
                     }
                     else {
-                        ih.b(dispatcher.b, "api", ii.m,
+                        ih.b(dispatcher.context, "api", ii.m,
                                 new ij("Missing ad.", "AdId" + adId));
                     }
                     break;
                 }
                 case 2001: { // show rewarded video
-                    an adSession = bd.a().a(adId);
-                    if (adSession != null && adSession instanceof ap) {
+                    an adSession = bd.getInstance().getSession(adId);
+                    if (adSession instanceof ap) {
                         ap s = (ap) adSession;
                         int orientation = message.getData().getInt("INT_RV_APP_ORIENTATION_KEY", 0);
 
                         if (!s.c) {
-                            com.facebook.ads.o errorListener = s.d;
+                            o errorListener = s.d;
                             s.a.a();
 
                             errorListener.a(b.k);
@@ -213,33 +214,33 @@ public final class bo implements bi {
 
                             s.c = false;
                         }
-                        dispatcher.c.a(2011, adId);
+                        dispatcher.replyChannel.send(2011, adId);
                     }
                     else {
-                        ih.b(dispatcher.b, "api", ii.m,
+                        ih.b(dispatcher.context, "api", ii.m,
                                 new ij("Missing ad: ", "AdId: " + adId));
                     }
                     break;
                 }
                 case 2002: { // release rewarded video
-                    bd.a().b(adId);
-                    dispatcher.c.a(2012, adId);
+                    bd.getInstance().releaseSession(adId);
+                    dispatcher.replyChannel.send(2012, adId);
                     break;
                 }
                 case 2003: { // update reward data of a rewarded video
-                    an adSession = bd.a().a(adId);
-                    if (adSession != null && adSession instanceof ap) {
+                    an adSession = bd.getInstance().getSession(adId);
+                    if (adSession instanceof ap) {
                         ap s = (ap) adSession;
                         Serializable rewardData = message.getData().getSerializable("SRL_RV_REWARD_DATA_KEY");
-                        if (rewardData instanceof com.facebook.ads.k) {
-                            com.facebook.ads.k reward = (com.facebook.ads.k) rewardData;
+                        if (rewardData instanceof k) {
+                            k reward = (k) rewardData;
                             s.a.e = reward;
 
                             if (s.c) {
                                 ak adAdapterHolder = s.b_3;
                                 if (adAdapterHolder.g == null) {
                                     throw new IllegalStateException("no adapter ready to set reward on");
-                                } else if (adAdapterHolder.g.getAdType() != com.facebook.ads.internal.b.AdType.REWARDED_VIDEO) {
+                                } else if (adAdapterHolder.g.getAdType() != AdType.REWARDED_VIDEO) {
                                     throw new IllegalStateException("can only set on rewarded video ads");
                                 } else {
                                     ((e)adAdapterHolder.g).a = reward;
@@ -248,7 +249,7 @@ public final class bo implements bi {
                         }
                     }
                     else {
-                        ih.b(dispatcher.b, "api", ii.m,
+                        ih.b(dispatcher.context, "api", ii.m,
                                 new ij("Missing ad.", "AdId" + adId));
                     }
                     break;
@@ -261,10 +262,6 @@ public final class bo implements bi {
             if (!handled) {
                 super.handleMessage(message);
             }
-        }
-
-        a_2(Context context, byte unused) {
-            this(context);
         }
     }
 }

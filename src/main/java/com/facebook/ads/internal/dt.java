@@ -11,11 +11,11 @@ import android.util.Log;
  * out on.
  */
 final class dt {
-    final Context b;
-    final ReplyChannel c = new ReplyChannel();
+    final Context context;
+    final ReplyChannel replyChannel = new ReplyChannel();
 
     dt(Context context) {
-        this.b = context;
+        this.context = context;
     }
 
     /**
@@ -24,12 +24,12 @@ final class dt {
     static final class ReplyChannel {
         private static final String logTag = "dt";
 
-        final void a(int what, String adId) {
-            a(what, adId, null);
+        final void send(int what, String adId) {
+            send(what, adId, null);
         }
 
-        final void a(int what, String adId, Bundle data) {
-            bd.a_2 entry = bd.a().d(adId);
+        final void send(int what, String adId, Bundle data) {
+            bd.Entry entry = bd.getInstance().getEntry(adId);
             if (entry == null || entry.messenger == null) {
                 return;
             }

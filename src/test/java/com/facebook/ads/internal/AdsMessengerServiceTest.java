@@ -47,7 +47,7 @@ public class AdsMessengerServiceTest {
 
     @Before
     public void setUp() {
-        bd.a().a.clear();
+        bd.getInstance().entries.clear();
         // As on a device, unbinding does not call onServiceDisconnected.
         shadowOf(RuntimeEnvironment.getApplication()).setUnbindServiceCallsOnServiceDisconnected(false);
         controller = Robolectric.buildService(AdsMessengerService.class).create();
@@ -102,7 +102,7 @@ public class AdsMessengerServiceTest {
     public void rewardedShowBeforeLoadReportsNotLoadedToTheListener() throws Exception {
         send(1);
         send(2000);
-        ap session = (ap) bd.a().a(AD_ID);
+        ap session = (ap) bd.getInstance().getSession(AD_ID);
         assertTrue(session.a.loading);
         List<com.facebook.ads.b> errors = new ArrayList<>();
         session.d = errors::add;
@@ -116,7 +116,7 @@ public class AdsMessengerServiceTest {
     public void rewardDataReachesRequestAndReadyRewardedAdapter() throws Exception {
         send(1);
         send(2000);
-        ap session = (ap) bd.a().a(AD_ID);
+        ap session = (ap) bd.getInstance().getSession(AD_ID);
         com.facebook.ads.k reward = new com.facebook.ads.k("user", "coins");
         Bundle data = new Bundle();
         data.putSerializable("SRL_RV_REWARD_DATA_KEY", reward);
@@ -145,7 +145,7 @@ public class AdsMessengerServiceTest {
     public void destroyEndsEverySessionAndUnbindsPriorityService() throws Exception {
         send(1);
         send(1010);
-        ao session = (ao) bd.a().a(AD_ID);
+        ao session = (ao) bd.getInstance().getSession(AD_ID);
         assertTrue(session.request.loading);
         Application app = RuntimeEnvironment.getApplication();
         List<ServiceConnection> bound = new ArrayList<>(shadowOf(app).getBoundServiceConnections());
@@ -154,7 +154,7 @@ public class AdsMessengerServiceTest {
         controller.destroy();
 
         assertFalse(session.request.loading);
-        assertTrue(bd.a().a.isEmpty());
+        assertTrue(bd.getInstance().entries.isEmpty());
         assertEquals(bound, shadowOf(app).getUnboundServiceConnections());
     }
 }

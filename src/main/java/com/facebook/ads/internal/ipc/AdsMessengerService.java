@@ -16,17 +16,17 @@ public class AdsMessengerService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        this.impl.a();
+        this.impl.onCreate();
     }
 
     @Override
     public IBinder onBind(Intent intent) {
-        return this.impl.c();
+        return this.impl.onBind();
     }
 
     @Override
     public void onDestroy() {
-        this.impl.b();
+        this.impl.onDestroy();
         super.onDestroy();
     }
 }
